@@ -1,0 +1,9 @@
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+// Server API stand-in: a block.
+public interface Block {
+
+    Material getType();
+}
